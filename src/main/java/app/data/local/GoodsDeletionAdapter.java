@@ -1,0 +1,25 @@
+package app.data.local;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.cydeno.budgetshopper.data.bean.Goods;
+import com.cydeno.budgetshopper.data.dao.MyDatabase;
+
+public final class GoodsDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+	@Override
+	public final String createQuery() {
+		// Deletes by id only, so the other fields of the passed Goods are ignored. An id with no
+		// row deletes nothing.
+		return "DELETE FROM `table_collection` WHERE `id` = ?";
+	}
+
+	@Override
+	public final void bind(SupportSQLiteStatement statement, Object entity) {
+		statement.bindLong(1, ((Goods) entity).getId());
+	}
+
+	public GoodsDeletionAdapter(MyDatabase database) {
+		super(database);
+	}
+}
