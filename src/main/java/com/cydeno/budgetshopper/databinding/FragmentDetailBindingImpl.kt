@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.BindingAdapters
 import callback.OnClickCallback
 
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -29,12 +29,11 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipSwitch
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView
 import com.cydeno.budgetshopper.data.bean.Goods
-import com.cydeno.budgetshopper.module.detail.CollectGoodsCoroutine
+import com.cydeno.budgetshopper.module.detail.collectGoods
 import com.cydeno.budgetshopper.module.detail.DetailFragment
 import com.cydeno.budgetshopper.module.detail.DetailViewModel
-import com.cydeno.budgetshopper.module.detail.PostDetailEvent
-import com.cydeno.budgetshopper.module.detail.PostDetailEventAlt
-import com.cydeno.budgetshopper.module.detail.RemoveCollectionAction
+import com.cydeno.budgetshopper.module.detail.postDetailEvent
+import com.cydeno.budgetshopper.module.detail.removeCollectionAction
 import com.cydeno.budgetshopper.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 
@@ -191,7 +190,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         var hasGoods = false
         if ((dirtyFlags and 0x36eL) != 0L) {
             if ((dirtyFlags and 0x302L) != 0L) {
-                val lowestPriceData = detailViewModel?.lowestPrice
+                val lowestPriceData = detailViewModel?.minPriceLive
                 updateLiveDataRegistration(1, lowestPriceData)
                 val lowestPrice: Float? = lowestPriceData?.value
                 lowestPriceText = "\uffe5" + lowestPrice
@@ -199,7 +198,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
             }
             val goodsFlags = dirtyFlags and 0x344L
             if (goodsFlags != 0L) {
-                val goodsData = detailViewModel?.goodsData
+                val goodsData = detailViewModel?.goodsLiveData
                 updateLiveDataRegistration(2, goodsData)
                 val goods: Goods? = goodsData?.value
                 if ((dirtyFlags and 0x304L) != 0L) {
@@ -232,7 +231,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
                 }
             }
             if ((dirtyFlags and 0x308L) != 0L) {
-                val highestPriceData = detailViewModel?.highestPrice
+                val highestPriceData = detailViewModel?.maxPriceLive
                 updateLiveDataRegistration(3, highestPriceData)
                 val highestPrice: Float? = highestPriceData?.value
                 hasHighestPrice = highestPrice != null
@@ -240,7 +239,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
             }
             val monthFlags = dirtyFlags and 0x320L
             if (monthFlags != 0L) {
-                val currentMonthData = detailViewModel?.currentMonth
+                val currentMonthData = detailViewModel?.selectedRange
                 updateLiveDataRegistration(5, currentMonthData)
                 // A null or unset month unboxes to 0, so the month-0 tab is shown as selected
                 // until the view model posts a value.
@@ -293,7 +292,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         }
         var showVip = false
         if ((dirtyFlags and 0x2000L) != 0L) {
-            val userData = detailViewModel?.user
+            val userData = detailViewModel?.userLiveData
             // The user is read and observed only when bit 0x2000 was set above, which happens only
             // while VipSwitch.isVipHidden() is false. A null user or null mStatus leaves showVip
             // true.
@@ -320,7 +319,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         // limitNum is registered and read only when showVip is true (bit 0x200000). While the VIP
         // frame cannot show, changes to limitNum do not trigger a rebind.
         if ((dirtyFlags and 0x200000L) != 0L) {
-            val limitNumData = detailViewModel?.limitNum
+            val limitNumData = detailViewModel?.detailNum
             updateLiveDataRegistration(0, limitNumData)
             // A null limit unboxes to 0. For example, 3 or more gives true and 2 gives false.
             reachedLimit = ViewDataBinding.safeUnbox(limitNumData?.value) >= 3
@@ -462,22 +461,22 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         if (i == 1) {
             val detailFragment = this.mPage
             if (detailFragment != null) {
-                detailFragment.selectMonth(0)
+                detailFragment.filterPricesByMonths(0)
             }
         } else if (i == 2) {
             val detailFragment = this.mPage
             if (detailFragment != null) {
-                detailFragment.selectMonth(6)
+                detailFragment.filterPricesByMonths(6)
             }
         } else if (i == 3) {
             val detailFragment = this.mPage
             if (detailFragment != null) {
-                detailFragment.selectMonth(2)
+                detailFragment.filterPricesByMonths(2)
             }
         } else if (i == 4) {
             val detailFragment = this.mPage
             if (detailFragment != null) {
-                detailFragment.selectMonth(1)
+                detailFragment.filterPricesByMonths(1)
             }
         }
     }
@@ -619,7 +618,7 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
             val detailFragment = value!!
             if (!CommonLib.isVip(detailFragment.requireContext())) {
                 if (CommonLib.isLoggedIn(detailFragment.requireContext())) {
-                    Navigator(detailFragment).startFragment(VipFragment::class.java)
+                    IntentStarter(detailFragment).startFragment(VipFragment::class.java)
                 } else {
                     WeChatLoginActivity.start(detailFragment)
                 }
@@ -641,15 +640,15 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
          */
         override fun invoke() {
             val detailFragment = value!!
-            val goods = detailFragment.getViewModel().goodsData.value
+            val goods = detailFragment.getViewModel().goodsLiveData.value
             if (goods != null) {
                 val collected = goods.collectionFlag.get()
                 val viewModel = detailFragment.getViewModel()
                 // Toggle the collection state depending on the current flag
                 if (collected) {
-                    viewModel.execute(RemoveCollectionAction(viewModel, null)).onSuccess(PostDetailEventAlt(null))
+                    viewModel.execute { viewModel.removeCollectionAction() }.onSuccess { viewModel.postDetailEvent() }
                 } else {
-                    viewModel.execute(CollectGoodsCoroutine(viewModel, null)).onSuccess(PostDetailEvent(null))
+                    viewModel.execute { viewModel.collectGoods() }.onSuccess { viewModel.postDetailEvent() }
                 }
             }
         }

@@ -19,7 +19,7 @@ import com.cydeno.budgetshopper.databinding.FragmentDetailBinding
 import com.cydeno.budgetshopper.module.base.MYBaseFragment
 import com.cydeno.budgetshopper.module.home.HomeFragment
 import display.DisplayUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefUtils
 
 /**
@@ -30,9 +30,9 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
 
     private val viewModelLazy: Lazy<DetailViewModel> = viewModel()
 
-    override fun n(): DetailViewModel = viewModelLazy.value
+    override fun getViewModel(): DetailViewModel = viewModelLazy.value
 
-    override fun i(): Boolean = false
+    override fun isLoadOnDemand(): Boolean = false
 
     /**
      * Replaces the series and categories and redraws the chart, then publishes up to five date
@@ -55,7 +55,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
         } else {
             dateList.select5EvenlySpaced()
         }
-        n().dateLabels.value = finalSelectedDates
+        getViewModel().dateLabels.value = finalSelectedDates
     }
 
     // 日期列表变化时刷新横轴日期
@@ -78,20 +78,20 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = n()
+        mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
-        n().listener = this
+        getViewModel().listener = this
         mViewBinding.rvDate.adapter = object : CommonAdapter<String>(
             13, 0, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
-            android.support.v4.media.b_2(),
+            null,
             null, null, null
         ) {
-            override fun i(): Int = R.layout.item_date_detail
+            override fun getLayoutId(): Int = R.layout.item_date
         }
 
         // 观察横轴日期列表
-        n().dateLabels.observe(requireActivity(), DateListObserver(fragment = this))
+        getViewModel().dateLabels.observe(requireActivity(), DateListObserver(fragment = this))
 
         // Must be assigned before onPriceDataReady or filterPricesByMonths runs, because both use
         // this model.
@@ -112,14 +112,14 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
                     .name("价格")
                     .fillColor(fillGradient)
                     .lineWidth(DisplayUtils.dp2px(requireContext(), 1))
-                    .data(n().priceData.toTypedArray())
+                    .data(getViewModel().priceData.toTypedArray())
             )
             .setColorsTheme(arrayOf<Any>("#F26710"))
             .build()
 
         // The first draw uses the full, unfiltered date list as x-axis categories.
         mAAChartModel
-            .categories(n().dateData.toTypedArray())
+            .categories(getViewModel().dateData.toTypedArray())
             .animationType(AAChartAnimationType.EaseOutQuart)
             .markerRadius(3f)
             .markerSymbol(AAChartSymbolType.Circle)
@@ -128,14 +128,14 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
         // Draw once here; later updates go through aa_refreshChartWithChartModel.
         mViewBinding.chartPrice.aa_drawChartWithChartModel(mAAChartModel)
 
-        p("inters_ad_detail") {
+        showInterstitialAd("inters_ad_detail") {
         }
 
         // 记录详情页打开次数
         val detailNum = (context?.let { PrefUtils.getInt(it, 0, "DETAIL_NUM") } ?: 0) + 1
         context?.let { PrefUtils.putValue(it, "DETAIL_NUM", detailNum).commit() }
 
-        mViewBinding.llPriceLine.visibility = if (HomeFragment.hidePriceLine) View.GONE else View.VISIBLE
+        mViewBinding.llPriceLine.visibility = if (HomeFragment.isVivoDevice) View.GONE else View.VISIBLE
 
     }
 
@@ -161,17 +161,17 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
 
     // 按最近月数筛选价格并更新图表
     fun filterPricesByMonths(months: Int) {
-        n().selectedRange.value = months // 记录当前选中的时间范围
+        getViewModel().selectedRange.value = months // 记录当前选中的时间范围
 
         // 0 means no filter, so the full lists are shown.
         if (months == 0) {
             // 显示全部数据
-            onPriceDataReady(n().priceData, n().dateData)
+            onPriceDataReady(getViewModel().priceData, getViewModel().dateData)
             return
         }
 
         // 在原始数据中进行过滤
-        val filteredPrices = n().calculateFilteredPrices(months)
+        val filteredPrices = getViewModel().calculateFilteredPrices(months)
 
         // 准备新的图表数据
         val newPriceData = ArrayList<Any>(filteredPrices.map { it.price.toFloat() })

@@ -5,10 +5,10 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.cydeno.budgetshopper.data.bean.Goods
 import com.cydeno.budgetshopper.data.bean.Price
+import com.cydeno.budgetshopper.data.bean.PriceWrap
 import com.cydeno.budgetshopper.data.dao.MyDatabase
 import com.cydeno.budgetshopper.module.base.MYBaseViewModel
 import prefs.PrefUtils
@@ -27,7 +27,7 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
      */
     var listener: PriceDataListener? = null
 
-    private val userLiveData = AhzyGlobalLiveData.oAhzyUserLiveData
+    val userLiveData = AhzyGlobalLiveData.oAhzyUserLiveData
     /**
      * Read once at construction, so later increments by the fragment are not reflected here.
      */
@@ -41,7 +41,7 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
         "db_shopping"
     ).allowMainThreadQueries().build().also { MyDatabase.instance = it }).dao()
     // 当前页面正在处理的商品URL
-    private var currentUrl: String = ""
+    var currentUrl: String = ""
 
     val dateLabels = MutableLiveData<List<String>>()
     val selectedRange = MutableLiveData<Int>(0)
@@ -51,7 +51,7 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
      */
     val priceData = ArrayList<Any>()
     val dateData = ArrayList<String>()
-    private val rawPrices = ArrayList<Price>()
+    val rawPrices = ArrayList<Price>()
 
 
     val minPriceLive = MutableLiveData<Float?>()
@@ -62,11 +62,11 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
     /**
      * A goods argument takes precedence over a URL; with neither present, nothing is loaded.
      */
-    override fun g(arguments: Bundle?) {
+    override fun initSourceFromBundle(arguments: Bundle?) {
         val goods: Goods? = arguments?.getParcelable("GOODS_DETAIL")
         val url: String? = arguments?.getString("GOODS_URL")
         if (goods != null) {
-            BaseViewModel.b(this) {
+            BaseViewModel.launch(this) {
                 // 检查数据库中是否已收藏
                 val localGoods = goods.apply {
                     // apply mutates the passed goods, so localGoods is the same object; any row
@@ -76,9 +76,9 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
                 goodsLiveData.postValue(localGoods)
                 // 商品没有链接时先获取链接
                 if (localGoods.url.isEmpty()) {
-                    a_2.c(BaseViewModel.c(this@DetailViewModel) {
-                        FetchConvertUrl(goods, this@DetailViewModel).execToCoroutine()
-                    }) {
+                    execute {
+                        fetchConvertUrl(goods, this@DetailViewModel).getOrThrow()
+                    }.onSuccess {
                         // goods.url is read only after the fetch completes.
                         loadPriceHistory(goods.url)
                     }
@@ -91,10 +91,10 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
             // 仅通过URL触发
             if (url != null) {
                 // 获取商品信息
-                a_2.c(BaseViewModel.c(this) {
-                    FetchConvertedGoods(this@DetailViewModel, url).execToCoroutine()
-                }) {
-                    val newGoods = it.toNewGoods()
+                execute {
+                    fetchConvertedGoods(url).getOrThrow()
+                }.onSuccess {
+                    val newGoods = it.data
                     currentUrl = url
                     newGoods.url = url
                     newGoods.collectionFlag.set(goodsDao.findIdByKeys(newGoods.goodsId, url, newGoods.goodsName) > 0)
@@ -104,11 +104,11 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
             }
         }
     }
-    private fun loadPriceHistory(urlStr: String?) {
+    fun loadPriceHistory(urlStr: String?) {
         if (urlStr != null) {
-            a_2.c(BaseViewModel.c(this) {
-                FetchPriceHistory(this@DetailViewModel, urlStr).execToCoroutine()
-            }) {
+            execute {
+                fetchPriceHistory(urlStr).getOrThrow()
+            }.onSuccess {
                 notifyPriceChanged(it)
             }
         }
@@ -116,9 +116,9 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
     /**
      * A null response clears all three lists and notifies with empty lists.
      */
-    private fun notifyPriceChanged(it: RealTimePriceResponse?) {
+    private fun notifyPriceChanged(it: PriceWrap?) {
         rawPrices.clear()
-        rawPrices.addAll(it?.prices_list ?: listOf())
+        rawPrices.addAll(it?.data?.reversed() ?: listOf())
 
         priceData.clear()
         priceData.addAll(rawPrices.map { item -> item.price.toFloat() })

@@ -47,6 +47,7 @@ suspend fun DetailViewModel.fetchConvertUrl(
         urlWrap
     }.onSuccess {
         model.currentUrl = it.data.url
+        goods.url = it.data.url
     }.onFailure {
         AppLogger.e("============${it.message}")
     }

@@ -6,7 +6,7 @@ import network.HttpRequestService
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent
 
-private suspend fun DetailViewModel.fetchConvertedGoods(dataContent: String): Result<DetailGoodsWrap> {
+suspend fun DetailViewModel.fetchConvertedGoods(dataContent: String): Result<DetailGoodsWrap> {
     val url = "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=$dataContent"
     val headerMap = LinkedHashMap<String, String>()
     val paramMap = LinkedHashMap<String, Any>()
@@ -28,7 +28,7 @@ private suspend fun DetailViewModel.fetchConvertedGoods(dataContent: String): Re
         result.getOrThrow().data.run {
             // The collection lookup uses dataContent as the url, the same value stored in url on
             // the next line.
-            collectionFlag.set(goodsDao.countCollection(goodsId, dataContent, goodsName) > 0)
+            collectionFlag.set(goodsDao.findIdByKeys(goodsId, dataContent, goodsName) > 0)
             this.url = dataContent
             goodsLiveData.postValue(this)
         }

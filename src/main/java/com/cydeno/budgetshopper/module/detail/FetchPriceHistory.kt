@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-private suspend fun DetailViewModel.fetchPriceHistory(priceUrl: String): Result<PriceWrap> {
+suspend fun DetailViewModel.fetchPriceHistory(priceUrl: String): Result<PriceWrap> {
     val url = "https://api.pearktrue.cn/api/shop/history.php?url=$priceUrl"
     val headerMap = LinkedHashMap<String, String>()
     val paramMap = LinkedHashMap<String, Any>()
@@ -56,10 +56,8 @@ private suspend fun DetailViewModel.fetchPriceHistory(priceUrl: String): Result<
         }
         priceData.addAll(raw)
 
-        // min() and max() throw NoSuchElementException when data is empty; this runs outside
-        // runCatching.
-        minPriceLive.postValue(priceData.min())
-        maxPriceLive.postValue(priceData.max())
+        minPriceLive.postValue(raw.minOrNull())
+        maxPriceLive.postValue(raw.maxOrNull())
 
         val xl = rawPrices.map { it.updatetime }
         dateData.addAll(xl)
@@ -69,14 +67,13 @@ private suspend fun DetailViewModel.fetchPriceHistory(priceUrl: String): Result<
         if (goodsLiveData.value == null) {
             Goods(
                 goodsName = priceWrap.title,
-                goodsImg = "",
-                goodsTitle = priceWrap.title,
-                currentPrice = priceWrap.max.toFloat(),
-                originPrice = priceWrap.max.toFloat(),
+                goodsThumbUrl = "",
+                price = priceWrap.max.toFloat(),
+                marketPrice = priceWrap.max.toFloat(),
                 shopName = "未知店铺",
                 url = priceUrl,
             ).run {
-                collectionFlag.set(goodsDao.countCollection(goodsId, priceUrl, goodsName) > 0)
+                collectionFlag.set(goodsDao.findIdByKeys(goodsId, priceUrl, goodsName) > 0)
                 goodsLiveData.postValue(this)
             }
         }

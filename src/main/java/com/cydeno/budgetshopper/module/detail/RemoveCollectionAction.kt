@@ -5,10 +5,10 @@ import com.cydeno.budgetshopper.data.bean.Goods
 /**
  * Returns null and changes nothing when no goods are loaded.
  */
-private suspend fun DetailViewModel.removeCollectionAction(): Goods? {
+suspend fun DetailViewModel.removeCollectionAction(): Goods? {
     return goodsLiveData.value?.also {
         // The shown flag is cleared before the stored collection row is removed.
         it.collectionFlag.set(false)
-        goodsDao.removeCollection(it.goodsId, it.url, it.goodsName)
+        goodsDao.deleteByKeys(it.goodsId, it.url, it.goodsName)
     }
 }

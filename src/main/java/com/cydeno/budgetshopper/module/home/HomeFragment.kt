@@ -15,12 +15,12 @@ import com.cydeno.budgetshopper.data.bean.Goods
 import com.cydeno.budgetshopper.databinding.FragmentHomeBinding
 import com.cydeno.budgetshopper.databinding.ItemGoodsBinding
 import com.cydeno.budgetshopper.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Loads the goods list once on creation and again on every pull-to-refresh.
  */
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>() {
 
     private val viewModel: HomeViewModel by viewModel()
 
@@ -72,10 +72,10 @@ class HomeFragment : MYBaseFragment() {
         (mViewBinding as FragmentHomeBinding).refreshLayout.setOnRefreshListener {
             // Reloads the whole list. GoodsListObserver stops the refresh spinner when the new
             // list arrives.
-            BaseViewModel.launch(viewModel, LoadGoodsTask(viewModel, null))
+            BaseViewModel.launch(viewModel) { viewModel.loadGoodsTask() }
         }
 
-        BaseViewModel.launch(viewModel, LoadGoodsTask(viewModel, null))
+        BaseViewModel.launch(viewModel) { viewModel.loadGoodsTask() }
 
         // This is set after the adapter and first load are started, so rows bound before this line
         // use the earlier value.

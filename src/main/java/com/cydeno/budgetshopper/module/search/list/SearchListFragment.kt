@@ -5,16 +5,17 @@ import android.view.View
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.databinding.BaseFragmentListBinding
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
+import com.cydeno.budgetshopper.R
 import com.cydeno.budgetshopper.data.bean.Goods
 import com.cydeno.budgetshopper.module.base.MYBaseListFragment
 import com.cydeno.budgetshopper.module.detail.DetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchListFragment : MYBaseListFragment() {
 
     val mViewModel by viewModel<SearchListViewModel>()
-    private val mAdapter = createPageAdapter(8, 0, null)
+    private val mAdapter = createPageAdapter(8, 0, null, R.layout.item_goods)
 
     override fun getViewModel() = mViewModel
 
@@ -40,10 +41,10 @@ class SearchListFragment : MYBaseListFragment() {
         // The cast throws if the adapter ever holds items other than Goods.
         val goods = item as Goods
         // Opens the detail page for the clicked goods
-        val starter = IntentBuilder(this)
-        starter.put("GOODS_DETAIL", goods)
-        starter.put("GOODS_URL", "")
-        IntentBuilder.startFragment(starter, DetailFragment::class.java)
+        val starter = IntentStarter(this)
+        starter.putExtra("GOODS_DETAIL", goods)
+        starter.putExtra("GOODS_URL", "")
+        starter.startFragment(DetailFragment::class.java)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import com.cydeno.budgetshopper.data.bean.GoodsWrap
 import com.cydeno.budgetshopper.module.base.MYBaseListViewModel
 import com.squareup.moshi.Moshi
 import event.KeyWordEvent
-import http.HttpRequestService
+import network.HttpRequestService
 import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the maker's coroutine handle (com.welsalia.base, not published): runs a block and
+ * hands its result to the onSuccess block; a failure is logged and onSuccess is not called.
+ */
+package com.welsalia.base.coroutine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import logging.AppLogger
+
+class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+    private var success: (suspend CoroutineScope.(T) -> Unit)? = null
+
+    init {
+        // Main is a posting dispatcher, so onSuccess is set before the block starts.
+        scope.launch {
+            val result = runCatching { block() }
+            result.onSuccess { success?.invoke(this, it) }
+                .onFailure { AppLogger.e("execute failed: ${it.message}") }
+        }
+    }
+
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> {
+        success = block
+        return this
+    }
+}
