@@ -1,6 +1,7 @@
 /*
  * Stand-in for the maker's coroutine handle (com.welsalia.base, not published): runs a block and
- * hands its result to the onSuccess block; a failure is logged and onSuccess is not called.
+ * hands its result to the onSuccess block; a failure of either is logged, and a failed block
+ * leaves onSuccess uncalled.
  */
 package com.welsalia.base.coroutine
 
@@ -14,9 +15,8 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     init {
         // Main is a posting dispatcher, so onSuccess is set before the block starts.
         scope.launch {
-            val result = runCatching { block() }
-            result.onSuccess { success?.invoke(this, it) }
-                .onFailure { AppLogger.e("execute failed: ${it.message}") }
+            runCatching { success?.invoke(this, block()) }
+                .onFailure { AppLogger.e("execute failed: $it") }
         }
     }
 
