@@ -86,7 +86,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private boolean unregister(int localFieldId) {
+    private void unregister(int localFieldId) {
         Object listener = mListeners[localFieldId];
         if (listener instanceof LiveDataListener) {
             ((LiveData<?>) mTargets[localFieldId]).removeObserver((LiveDataListener) listener);
@@ -95,7 +95,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         mListeners[localFieldId] = null;
         mTargets[localFieldId] = null;
-        return listener != null;
     }
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {

@@ -1,4 +1,4 @@
 package event
 
-/** Posted when the detail screen changes the collection, so lists of it can reload. */
+/** Posted when the detail screen adds a goods to, or removes it from, the collection. */
 class DetailRefreshEvent

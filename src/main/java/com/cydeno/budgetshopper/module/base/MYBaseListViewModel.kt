@@ -23,14 +23,13 @@ abstract class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
     /** Whether the list may load by itself as soon as its screen is shown. */
     open fun isAutoLoad(): Boolean = false
 
+    /** FETCH, the one load type, replaces the items with what fetchGoods gives. */
     fun load(type: LoadType) {
         BaseViewModel.launch(this) {
             val list = fetchGoods()
-            if (type == LoadType.FETCH) {
-                items.value = list
-                loadedCount = list.size
-                pageIndex++
-            }
+            items.value = list
+            loadedCount = list.size
+            pageIndex++
         }
     }
 

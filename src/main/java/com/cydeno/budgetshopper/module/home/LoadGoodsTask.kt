@@ -1,13 +1,11 @@
 package com.cydeno.budgetshopper.module.home
 
 import com.cydeno.budgetshopper.data.dao.MyDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * Posts the collection table to goodsList: the goods the home list shows.
+ * Posts the collection table to goodsList: the goods the home list shows. The database allows
+ * main-thread queries, as the detail screen's calls use it.
  */
 suspend fun HomeViewModel.loadGoodsTask() {
-    val goods = withContext(Dispatchers.IO) { MyDatabase.get(context).dao().getAll() }
-    goodsList.value = goods
+    goodsList.value = MyDatabase.get(context).dao().getAll()
 }
