@@ -93,8 +93,7 @@ class DetailTest : AppTest() {
         val screen = openDetail("GOODS_DETAIL" to iphone(), "GOODS_URL" to "")
         val dates = arrayListOf("2026-03-02", "2026-01-05", "2026-02-01")
         screen.fragment.onPriceDataReady(arrayListOf(1f, 2f, 3f), dates)
-        idle()
-        assertEquals(dates, screen.dateLabels)
+        assertEquals(dates, screen.viewModel.dateLabels.value)
     }
 
     @Test
