@@ -23,7 +23,7 @@ abstract class CommonAdapter<T>(
     var onItemClickListener: OnItemClickListener<T>?,
     private val page: Any?,
     private val extra: Any?,
-    private val onItemLongClickListener: Any?
+    onItemLongClickListener: Any?
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     abstract fun getLayoutId(): Int

@@ -44,7 +44,7 @@ class DetailScreen(val fragment: DetailFragment) {
         fun resId(drawable: Drawable?) = shadowOf(drawable).createdFromResId
 
         /** Goods of the stub server's catalogue. */
-        fun iphone(url: String = "https://item.jd.com/100012043978.html") = Goods(
+        fun iphone(url: String = IPHONE_LINK) = Goods(
             0, "Apple iPhone 15 128GB 黑色", null, "100012043978", 5999f, 5299f, "Apple产品京东自营旗舰店", url, "jd"
         )
 

@@ -6,7 +6,6 @@ import com.cydeno.budgetshopper.AppTest
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.COLLECTED
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.EMPTY_HISTORY_LINK
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.HUAWEI_LINK
-import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.IPHONE_LINK
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.NIKE_LINK
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.TAB_SELECTED
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.huawei
