@@ -91,7 +91,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>(),
         }
 
         // 观察横轴日期列表
-        getViewModel().dateLabels.observe(requireActivity(), DateListObserver(fragment = this))
+        getViewModel().dateLabels.observe(viewLifecycleOwner, DateListObserver(fragment = this))
 
         // Must be assigned before onPriceDataReady or filterPricesByMonths runs, because both use
         // this model.

@@ -5,9 +5,10 @@ import com.squareup.moshi.Moshi
 import network.HttpRequestService
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent
+import java.net.URLEncoder
 
 suspend fun DetailViewModel.fetchConvertedGoods(dataContent: String): Result<DetailGoodsWrap> {
-    val url = "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=$dataContent"
+    val url = "http://api.act.jutuike.com/union/wn_convert?pub_id=YOUR_PUB_ID&content=${URLEncoder.encode(dataContent, "UTF-8")}"
     val headerMap = LinkedHashMap<String, String>()
     val paramMap = LinkedHashMap<String, Any>()
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

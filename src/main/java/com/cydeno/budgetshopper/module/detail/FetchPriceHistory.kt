@@ -6,12 +6,13 @@ import com.squareup.moshi.Moshi
 import network.HttpRequestService
 import logging.AppLogger
 import org.koin.java.KoinJavaComponent
+import java.net.URLEncoder
 
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 suspend fun DetailViewModel.fetchPriceHistory(priceUrl: String): Result<PriceWrap> {
-    val url = "https://api.pearktrue.cn/api/shop/history.php?url=$priceUrl"
+    val url = "https://api.pearktrue.cn/api/shop/history.php?url=${URLEncoder.encode(priceUrl, "UTF-8")}"
     val headerMap = LinkedHashMap<String, String>()
     val paramMap = LinkedHashMap<String, Any>()
     val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value

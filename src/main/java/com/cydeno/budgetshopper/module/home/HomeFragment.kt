@@ -66,8 +66,8 @@ class HomeFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>() {
                 override fun getLayoutId(): Int = R.layout.item_goods
             }
 
-        // The activity is the lifecycle owner here, not the fragment.
-        viewModel.goodsList.observe(requireActivity(), GoodsListObserver(this@HomeFragment))
+        // The view is the lifecycle owner here, so the observer goes with it.
+        viewModel.goodsList.observe(viewLifecycleOwner, GoodsListObserver(this@HomeFragment))
 
         (mViewBinding as FragmentHomeBinding).refreshLayout.setOnRefreshListener {
             // Reloads the whole list. GoodsListObserver stops the refresh spinner when the new

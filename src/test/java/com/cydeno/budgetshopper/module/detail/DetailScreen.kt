@@ -53,6 +53,7 @@ class DetailScreen(val fragment: DetailFragment) {
         const val IPHONE_LINK = "https://item.jd.com/100012043978.html"
         const val HUAWEI_LINK = "https://mobile.yangkeduo.com/goods.html/pdd3921044"
         const val NIKE_LINK = "https://detail.vip.com/vip6608123.html"
+        const val CASE_LINK = "https://item.taobao.com/item.htm?id=672231590&skuId=5001"
         const val EMPTY_HISTORY_LINK = "https://item.taobao.com/item.htm/tb672231592"
     }
 }

@@ -3,6 +3,8 @@ package com.cydeno.budgetshopper.module.detail
 import android.graphics.Color
 import android.view.View
 import com.cydeno.budgetshopper.AppTest
+import androidx.fragment.app.Fragment
+import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.CASE_LINK
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.COLLECTED
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.EMPTY_HISTORY_LINK
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.HUAWEI_LINK
@@ -12,6 +14,7 @@ import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.huawei
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.iphone
 import com.cydeno.budgetshopper.module.detail.DetailScreen.Companion.resId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -63,6 +66,21 @@ class DetailTest : AppTest() {
         assertEquals(true, screen.viewModel.goodsLiveData.value!!.collectionFlag.get())
         assertEquals(COLLECTED, resId(screen.collect.drawable))
         assertEquals(599.0f, screen.series.last())
+    }
+
+    @Test
+    fun aLinkWithItsOwnQueryReachesTheServersWhole() {
+        val screen = openDetail("GOODS_URL" to CASE_LINK)
+        assertEquals("iPhone 15 手机壳 透明", screen.name)
+        assertEquals(19.9f, screen.series.last())
+    }
+
+    @Test
+    fun aReplacedDetailScreenLeavesNoObserverBehind() {
+        val screen = openDetail("GOODS_DETAIL" to iphone(), "GOODS_URL" to "")
+        val dateLabels = screen.viewModel.dateLabels
+        screen.fragment.parentFragmentManager.beginTransaction().replace(android.R.id.content, Fragment()).commitNow()
+        assertFalse(dateLabels.hasObservers())
     }
 
     @Test

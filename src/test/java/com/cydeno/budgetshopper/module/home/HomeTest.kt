@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cydeno.budgetshopper.AppTest
@@ -16,6 +17,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.util.AuditModeUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -68,6 +70,15 @@ class HomeTest : AppTest() {
         val detail = openIntent<DetailFragment>(started)
         assertEquals("kettle", detail.requireArguments().getParcelable<Goods>("GOODS_DETAIL")!!.goodsName)
         assertEquals("", detail.requireArguments().getString("GOODS_URL"))
+    }
+
+    @Test
+    fun aReplacedHomeScreenLeavesNoObserverBehind() {
+        val activity = launch(MainActivity::class.java)
+        val home = activity.supportFragmentManager.findFragmentById(R.id.contain_layout) as HomeFragment
+        val goodsList = (home.getViewModel() as HomeViewModel).goodsList
+        activity.supportFragmentManager.beginTransaction().replace(R.id.contain_layout, Fragment()).commitNow()
+        assertFalse(goodsList.hasObservers())
     }
 
     private fun priceLineVisibility(auditMode: Boolean, channel: String): Int {
