@@ -23,7 +23,7 @@ abstract class MyDatabase : RoomDatabase() {
     companion object {
         var instance: MyDatabase? = null
 
-        /** The open database, built as the detail screen builds it when there is none yet. */
+        /** The open database, built when there is none yet; the home and detail screens use it. */
         fun get(context: Context): MyDatabase = instance ?: Room.databaseBuilder(
             context.applicationContext,
             MyDatabase::class.java,

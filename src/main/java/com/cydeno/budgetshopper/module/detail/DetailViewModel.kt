@@ -3,7 +3,6 @@ package com.cydeno.budgetshopper.module.detail
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import androidx.room.Room
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.cydeno.budgetshopper.data.bean.Goods
@@ -35,11 +34,7 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
     // 当前商品
     val goodsLiveData = MutableLiveData<Goods?>()
     // 数据库操作，数据库未创建时在此创建
-    val goodsDao = (MyDatabase.instance ?: Room.databaseBuilder(
-        app.applicationContext,
-        MyDatabase::class.java,
-        "db_shopping"
-    ).allowMainThreadQueries().build().also { MyDatabase.instance = it }).dao()
+    val goodsDao = MyDatabase.get(app).dao()
     // 当前页面正在处理的商品URL
     var currentUrl: String = ""
 
