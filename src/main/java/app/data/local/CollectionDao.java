@@ -3,6 +3,7 @@ package app.data.local;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -41,10 +42,10 @@ public interface CollectionDao extends BaseDao<Goods> {
 	void delete(Goods goods);
 
 	/**
-	 * 1 is Room's REPLACE strategy, so inserting an existing id overwrites that row.
+	 * Inserting an existing id overwrites that row.
 	 */
 	@Override
-	@Insert(onConflict = 1)
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	void insert(Goods goods);
 
 	@Override

@@ -28,114 +28,114 @@ public final class CollectionDaoImpl implements CollectionDao {
 		// Room check that fails fast if this blocking call is made inside a suspending
 		// transaction.
 		this.database.assertNotSuspendingTransaction();
-		SupportSQLiteStatement acquire = this.deleteStatement.acquire();
+		SupportSQLiteStatement statement = this.deleteStatement.acquire();
 		// In SQL, `= NULL` is never true, so a null key matches no row.
 		if (goodsId == null) {
-			acquire.bindNull(1);
+			statement.bindNull(1);
 		} else {
-			acquire.bindString(1, goodsId);
+			statement.bindString(1, goodsId);
 		}
 		if (url == null) {
-			acquire.bindNull(2);
+			statement.bindNull(2);
 		} else {
-			acquire.bindString(2, url);
+			statement.bindString(2, url);
 		}
 		if (name == null) {
-			acquire.bindNull(3);
+			statement.bindNull(3);
 		} else {
-			acquire.bindString(3, name);
+			statement.bindString(3, name);
 		}
 		// If execution throws, setTransactionSuccessful is skipped and endTransaction rolls the
 		// delete back.
 		this.database.beginTransaction();
 		try {
-			int result = acquire.executeUpdateDelete();
+			int result = statement.executeUpdateDelete();
 			this.database.setTransactionSuccessful();
 			return result;
 		} finally {
 			this.database.endTransaction();
 			// Released only after the transaction ends, so the next call can reuse the shared
 			// statement.
-			this.deleteStatement.release(acquire);
+			this.deleteStatement.release(statement);
 		}
 	}
 
 	@Override
 	public final long findIdByKeys(String goodsId, String url, String name) {
 		// The argument count of 3 must equal the number of ? placeholders.
-		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_collection where goodsId = ? or url = ? or goodsName = ?", 3);
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_collection where goodsId = ? or url = ? or goodsName = ?", 3);
 		if (goodsId == null) {
-			acquire.bindNull(1);
+			query.bindNull(1);
 		} else {
-			acquire.bindString(1, goodsId);
+			query.bindString(1, goodsId);
 		}
 		if (url == null) {
-			acquire.bindNull(2);
+			query.bindNull(2);
 		} else {
-			acquire.bindString(2, url);
+			query.bindString(2, url);
 		}
 		if (name == null) {
-			acquire.bindNull(3);
+			query.bindNull(3);
 		} else {
-			acquire.bindString(3, name);
+			query.bindString(3, name);
 		}
 		this.database.assertNotSuspendingTransaction();
-		Cursor query = DBUtil.query(this.database, acquire, false, null);
+		Cursor cursor = DBUtil.query(this.database, query, false, null);
 		try {
 			// first column of the first matching row, 0 when nothing matches
-			return query.moveToFirst() ? query.getLong(0) : 0;
+			return cursor.moveToFirst() ? cursor.getLong(0) : 0;
 		} finally {
-			query.close();
-			acquire.release();
+			cursor.close();
+			query.release();
 		}
 	}
 
 	@Override
 	public final ArrayList<Goods> getAll() {
-		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_collection", 0);
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_collection", 0);
 		this.database.assertNotSuspendingTransaction();
-		Cursor query = DBUtil.query(this.database, acquire, false, null);
+		Cursor cursor = DBUtil.query(this.database, query, false, null);
 		try {
 			// Columns are looked up by name, so the table's column order does not matter. A
 			// missing column throws.
-			int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-			int goodsNameIndex = CursorUtil.getColumnIndexOrThrow(query, "goodsName");
-			int goodsThumbUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "goodsThumbUrl");
-			int goodsIdIndex = CursorUtil.getColumnIndexOrThrow(query, "goodsId");
-			int marketPriceIndex = CursorUtil.getColumnIndexOrThrow(query, "marketPrice");
-			int priceIndex = CursorUtil.getColumnIndexOrThrow(query, "price");
-			int shopNameIndex = CursorUtil.getColumnIndexOrThrow(query, "shopName");
-			int urlIndex = CursorUtil.getColumnIndexOrThrow(query, "url");
-			int sourceIndex = CursorUtil.getColumnIndexOrThrow(query, "source");
+			int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+			int goodsNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goodsName");
+			int goodsThumbUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goodsThumbUrl");
+			int goodsIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goodsId");
+			int marketPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "marketPrice");
+			int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+			int shopNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shopName");
+			int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+			int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
 			// Sized from the row count. An empty table gives an empty list, never null.
-			ArrayList arrayList = new ArrayList(query.getCount());
-			while (query.moveToNext()) {
-				long id = query.getLong(idIndex);
-				String goodsName = query.isNull(goodsNameIndex) ? null : query.getString(goodsNameIndex);
-				String goodsThumbUrl = query.isNull(goodsThumbUrlIndex) ? null : query.getString(goodsThumbUrlIndex);
-				String goodsId = query.isNull(goodsIdIndex) ? null : query.getString(goodsIdIndex);
+			ArrayList<Goods> goodsList = new ArrayList<>(cursor.getCount());
+			while (cursor.moveToNext()) {
+				long id = cursor.getLong(idIndex);
+				String goodsName = cursor.isNull(goodsNameIndex) ? null : cursor.getString(goodsNameIndex);
+				String goodsThumbUrl = cursor.isNull(goodsThumbUrlIndex) ? null : cursor.getString(goodsThumbUrlIndex);
+				String goodsId = cursor.isNull(goodsIdIndex) ? null : cursor.getString(goodsIdIndex);
 				// Prices are written as doubles but read back as floats, so extra precision is
 				// lost on the round trip.
-				float marketPrice = query.getFloat(marketPriceIndex);
-				float price = query.getFloat(priceIndex);
-				String shopName = query.isNull(shopNameIndex) ? null : query.getString(shopNameIndex);
-				String url = query.isNull(urlIndex) ? null : query.getString(urlIndex);
-				arrayList.add(new Goods(id, goodsName, goodsThumbUrl, goodsId, marketPrice, price, shopName, url, query.isNull(sourceIndex) ? null : query.getString(sourceIndex)));
+				float marketPrice = cursor.getFloat(marketPriceIndex);
+				float price = cursor.getFloat(priceIndex);
+				String shopName = cursor.isNull(shopNameIndex) ? null : cursor.getString(shopNameIndex);
+				String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+				goodsList.add(new Goods(id, goodsName, goodsThumbUrl, goodsId, marketPrice, price, shopName, url, cursor.isNull(sourceIndex) ? null : cursor.getString(sourceIndex)));
 			}
-			return arrayList;
+			return goodsList;
 		} finally {
 			// The cursor is closed and the query returned to Room's pool even when reading fails.
-			query.close();
-			acquire.release();
+			cursor.close();
+			query.release();
 		}
 	}
 
 	@Override
-	public void delete(Goods user) {
+	public void delete(Goods goods) {
 		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
-			this.deletionAdapter.handle(user);
+			this.deletionAdapter.handle(goods);
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();
@@ -143,11 +143,11 @@ public final class CollectionDaoImpl implements CollectionDao {
 	}
 
 	@Override
-	public void update(Goods user) {
+	public void update(Goods goods) {
 		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
-			this.updateAdapter.handle(user);
+			this.updateAdapter.handle(goods);
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();
@@ -155,12 +155,12 @@ public final class CollectionDaoImpl implements CollectionDao {
 	}
 
 	@Override
-	public void insert(Goods user) {
+	public void insert(Goods goods) {
 		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
 			// Uses the REPLACE adapter, so a Goods with an existing id overwrites that row.
-			this.insertionAdapter.insert(user);
+			this.insertionAdapter.insert(goods);
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();

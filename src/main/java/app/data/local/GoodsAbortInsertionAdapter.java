@@ -9,7 +9,7 @@ import com.cydeno.budgetshopper.data.dao.MyDatabase;
 /**
  * Binds exactly like the REPLACE adapter; only the conflict rule differs.
  */
-public final class GoodsAbortInsertionAdapter extends EntityInsertionAdapter {
+public final class GoodsAbortInsertionAdapter extends EntityInsertionAdapter<Goods> {
 	@Override
 	public final String createQuery() {
 		// With OR ABORT, inserting an id that already exists fails the statement and throws
@@ -18,8 +18,7 @@ public final class GoodsAbortInsertionAdapter extends EntityInsertionAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		Goods goods = (Goods) entity;
+	public final void bind(SupportSQLiteStatement statement, Goods goods) {
 		// Binding order mirrors the column list, and nullable strings are bound as NULL
 		// explicitly.
 		statement.bindLong(1, goods.getId());

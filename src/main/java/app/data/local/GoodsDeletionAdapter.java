@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.cydeno.budgetshopper.data.bean.Goods;
 import com.cydeno.budgetshopper.data.dao.MyDatabase;
 
-public final class GoodsDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+public final class GoodsDeletionAdapter extends EntityDeletionOrUpdateAdapter<Goods> {
 	@Override
 	public final String createQuery() {
 		// Deletes by id only, so the other fields of the passed Goods are ignored. An id with no
@@ -15,8 +15,8 @@ public final class GoodsDeletionAdapter extends EntityDeletionOrUpdateAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		statement.bindLong(1, ((Goods) entity).getId());
+	public final void bind(SupportSQLiteStatement statement, Goods goods) {
+		statement.bindLong(1, goods.getId());
 	}
 
 	public GoodsDeletionAdapter(MyDatabase database) {

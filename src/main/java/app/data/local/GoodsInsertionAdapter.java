@@ -9,7 +9,7 @@ import com.cydeno.budgetshopper.data.dao.MyDatabase;
 /**
  * Builds the REPLACE insert that the collection DAO uses for Goods rows.
  */
-public final class GoodsInsertionAdapter extends EntityInsertionAdapter {
+public final class GoodsInsertionAdapter extends EntityInsertionAdapter<Goods> {
 	@Override
 	public final String createQuery() {
 		// nullif turns an id of 0 into NULL, so a new Goods with id 0 gets an id from the
@@ -18,8 +18,7 @@ public final class GoodsInsertionAdapter extends EntityInsertionAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		Goods goods = (Goods) entity;
+	public final void bind(SupportSQLiteStatement statement, Goods goods) {
 		// Parameter indexes start at 1 and must follow the column order of the query above.
 		statement.bindLong(1, goods.getId());
 		if (goods.getGoodsName() == null) {

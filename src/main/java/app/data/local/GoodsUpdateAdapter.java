@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.cydeno.budgetshopper.data.bean.Goods;
 import com.cydeno.budgetshopper.data.dao.MyDatabase;
 
-public final class GoodsUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class GoodsUpdateAdapter extends EntityDeletionOrUpdateAdapter<Goods> {
 	@Override
 	public final String createQuery() {
 		// Every column is rewritten, including id, for the row whose id matches. A Goods whose id
@@ -15,8 +15,7 @@ public final class GoodsUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		Goods goods = (Goods) entity;
+	public final void bind(SupportSQLiteStatement statement, Goods goods) {
 		statement.bindLong(1, goods.getId());
 		if (goods.getGoodsName() == null) {
 			statement.bindNull(2);

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.cydeno.budgetshopper.data.bean.QueryHistory;
 import com.cydeno.budgetshopper.data.dao.MyDatabase;
 
-public final class HistoryAbortInsertionAdapter extends EntityInsertionAdapter {
+public final class HistoryAbortInsertionAdapter extends EntityInsertionAdapter<QueryHistory> {
 	@Override
 	public final String createQuery() {
 		// Same as the REPLACE adapter, except that an existing id makes the statement fail and
@@ -15,8 +15,7 @@ public final class HistoryAbortInsertionAdapter extends EntityInsertionAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		QueryHistory queryHistory = (QueryHistory) entity;
+	public final void bind(SupportSQLiteStatement statement, QueryHistory queryHistory) {
 		statement.bindLong(1, queryHistory.getId());
 		if (queryHistory.getStr() == null) {
 			statement.bindNull(2);

@@ -3,6 +3,7 @@ package app.data.local;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -34,11 +35,8 @@ public interface HistoryDao extends BaseDao<QueryHistory> {
 	@Delete
 	void delete(QueryHistory history);
 
-	/**
-	 * 1 is Room's REPLACE strategy, the same as in the collection DAO.
-	 */
 	@Override
-	@Insert(onConflict = 1)
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
 	void insert(QueryHistory history);
 
 	@Override

@@ -15,79 +15,79 @@ import java.util.ArrayList;
 
 public final class HistoryDaoImpl implements HistoryDao {
 	public final RoomDatabase database;
-	public final HistoryInsertionAdapter __insertionAdapterOnQueryHistory;
-	public final HistoryDeletionAdapter __deletionAdapterOnQueryHistory;
-	public final HistoryUpdateAdapter __updateAdapterOfQueryHistory;
+	public final HistoryInsertionAdapter insertionAdapter;
+	public final HistoryDeletionAdapter deletionAdapter;
+	public final HistoryUpdateAdapter updateAdapter;
 	public final ClearHistoryStatement clearStatement;
 
 	@Override
 	public final void clear() {
 		// Fails fast when this blocking call is made inside a suspending transaction.
 		this.database.assertNotSuspendingTransaction();
-		SupportSQLiteStatement acquire = this.clearStatement.acquire();
+		SupportSQLiteStatement statement = this.clearStatement.acquire();
 		// Clearing runs in a transaction, so a failure partway through leaves all rows in place.
 		this.database.beginTransaction();
 		try {
-			acquire.executeUpdateDelete();
+			statement.executeUpdateDelete();
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();
 			// The statement is returned for reuse only after the transaction has ended.
-			this.clearStatement.release(acquire);
+			this.clearStatement.release(statement);
 		}
 	}
 
 	@Override
 	public final long findIdByStr(String str) {
 		// One placeholder, so the argument count is 1.
-		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_history where str = ?", 1);
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_history where str = ?", 1);
 		if (str == null) {
-			acquire.bindNull(1);
+			query.bindNull(1);
 		} else {
-			acquire.bindString(1, str);
+			query.bindString(1, str);
 		}
 		this.database.assertNotSuspendingTransaction();
-		Cursor query = DBUtil.query(this.database, acquire, false, null);
+		Cursor cursor = DBUtil.query(this.database, query, false, null);
 		try {
 			// first column of the first matching row, 0 when nothing matches
-			return query.moveToFirst() ? query.getLong(0) : 0;
+			return cursor.moveToFirst() ? cursor.getLong(0) : 0;
 		} finally {
-			query.close();
-			acquire.release();
+			cursor.close();
+			query.release();
 		}
 	}
 
 	@Override
 	public final ArrayList<QueryHistory> getAll() {
-		RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_history ORDER BY time DESC", 0);
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_history ORDER BY time DESC", 0);
 		this.database.assertNotSuspendingTransaction();
-		Cursor query = DBUtil.query(this.database, acquire, false, null);
+		Cursor cursor = DBUtil.query(this.database, query, false, null);
 		try {
-			int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-			int strIndex = CursorUtil.getColumnIndexOrThrow(query, "str");
-			int timeIndex = CursorUtil.getColumnIndexOrThrow(query, "time");
+			int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+			int strIndex = CursorUtil.getColumnIndexOrThrow(cursor, "str");
+			int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
 			// Sized from the row count. An empty table yields an empty list, never null.
-			ArrayList arrayList = new ArrayList(query.getCount());
-			while (query.moveToNext()) {
-				long id = query.getLong(idIndex);
-				String str = query.isNull(strIndex) ? null : query.getString(strIndex);
+			ArrayList<QueryHistory> historyList = new ArrayList<>(cursor.getCount());
+			while (cursor.moveToNext()) {
+				long id = cursor.getLong(idIndex);
+				String str = cursor.isNull(strIndex) ? null : cursor.getString(strIndex);
 				// Rows already arrive newest first from the query, and the loop keeps that order.
-				long time = query.getLong(timeIndex);
-				arrayList.add(new QueryHistory(id, str, time));
+				long time = cursor.getLong(timeIndex);
+				historyList.add(new QueryHistory(id, str, time));
 			}
-			return arrayList;
+			return historyList;
 		} finally {
-			query.close();
-			acquire.release();
+			cursor.close();
+			query.release();
 		}
 	}
 
 	@Override
-	public void delete(QueryHistory user) {
+	public void delete(QueryHistory history) {
 		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
-			this.__deletionAdapterOnQueryHistory.handle(user);
+			this.deletionAdapter.handle(history);
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();
@@ -95,11 +95,11 @@ public final class HistoryDaoImpl implements HistoryDao {
 	}
 
 	@Override
-	public void update(QueryHistory user) {
+	public void update(QueryHistory history) {
 		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
-			this.__updateAdapterOfQueryHistory.handle(user);
+			this.updateAdapter.handle(history);
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();
@@ -107,12 +107,12 @@ public final class HistoryDaoImpl implements HistoryDao {
 	}
 
 	@Override
-	public void insert(QueryHistory user) {
+	public void insert(QueryHistory history) {
 		this.database.assertNotSuspendingTransaction();
 		this.database.beginTransaction();
 		try {
 			// REPLACE insert: an existing id is overwritten, and an id of 0 gets a new id.
-			this.__insertionAdapterOnQueryHistory.insert(user);
+			this.insertionAdapter.insert(history);
 			this.database.setTransactionSuccessful();
 		} finally {
 			this.database.endTransaction();
@@ -121,10 +121,10 @@ public final class HistoryDaoImpl implements HistoryDao {
 
 	public HistoryDaoImpl(MyDatabase database) {
 		this.database = database;
-		this.__insertionAdapterOnQueryHistory = new HistoryInsertionAdapter(database);
+		this.insertionAdapter = new HistoryInsertionAdapter(database);
 		new HistoryAbortInsertionAdapter(database);
-		this.__deletionAdapterOnQueryHistory = new HistoryDeletionAdapter(database);
-		this.__updateAdapterOfQueryHistory = new HistoryUpdateAdapter(database);
+		this.deletionAdapter = new HistoryDeletionAdapter(database);
+		this.updateAdapter = new HistoryUpdateAdapter(database);
 		this.clearStatement = new ClearHistoryStatement(database);
 	}
 }

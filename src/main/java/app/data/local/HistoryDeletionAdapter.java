@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.cydeno.budgetshopper.data.bean.QueryHistory;
 import com.cydeno.budgetshopper.data.dao.MyDatabase;
 
-public final class HistoryDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+public final class HistoryDeletionAdapter extends EntityDeletionOrUpdateAdapter<QueryHistory> {
 	@Override
 	public final String createQuery() {
 		// Only the id locates the row; the str and time of the passed entry are ignored. A missing
@@ -15,8 +15,8 @@ public final class HistoryDeletionAdapter extends EntityDeletionOrUpdateAdapter 
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		statement.bindLong(1, ((QueryHistory) entity).getId());
+	public final void bind(SupportSQLiteStatement statement, QueryHistory queryHistory) {
+		statement.bindLong(1, queryHistory.getId());
 	}
 
 	public HistoryDeletionAdapter(MyDatabase database) {

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.cydeno.budgetshopper.data.bean.QueryHistory;
 import com.cydeno.budgetshopper.data.dao.MyDatabase;
 
-public final class HistoryInsertionAdapter extends EntityInsertionAdapter {
+public final class HistoryInsertionAdapter extends EntityInsertionAdapter<QueryHistory> {
 	@Override
 	public final String createQuery() {
 		// An id of 0 is sent as NULL so the database assigns a new id. A nonzero id replaces the
@@ -15,8 +15,7 @@ public final class HistoryInsertionAdapter extends EntityInsertionAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		QueryHistory queryHistory = (QueryHistory) entity;
+	public final void bind(SupportSQLiteStatement statement, QueryHistory queryHistory) {
 		statement.bindLong(1, queryHistory.getId());
 		if (queryHistory.getStr() == null) {
 			statement.bindNull(2);

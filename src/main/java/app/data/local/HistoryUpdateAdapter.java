@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.cydeno.budgetshopper.data.bean.QueryHistory;
 import com.cydeno.budgetshopper.data.dao.MyDatabase;
 
-public final class HistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class HistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter<QueryHistory> {
 	@Override
 	public final String createQuery() {
 		// All three columns are rewritten for the row with the matching id. No matching row means
@@ -15,8 +15,7 @@ public final class HistoryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, Object entity) {
-		QueryHistory queryHistory = (QueryHistory) entity;
+	public final void bind(SupportSQLiteStatement statement, QueryHistory queryHistory) {
 		statement.bindLong(1, queryHistory.getId());
 		if (queryHistory.getStr() == null) {
 			statement.bindNull(2);
