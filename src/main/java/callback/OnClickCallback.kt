@@ -9,7 +9,7 @@ import android.view.View
 class OnClickCallback(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
 
     interface Listener {
-        fun _internalCallbackOnClick(i: Int, view: View?)
+        fun _internalCallbackOnClick(sourceId: Int, view: View?)
     }
 
     override fun onClick(view: View?) {

@@ -28,6 +28,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.VipSwitch
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView
+import com.cydeno.budgetshopper.R
 import com.cydeno.budgetshopper.data.bean.Goods
 import com.cydeno.budgetshopper.module.detail.collectGoods
 import com.cydeno.budgetshopper.module.detail.DetailFragment
@@ -51,9 +52,9 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
     constructor(component: DataBindingComponent?, view: View) :
         this(component, view, ViewDataBinding.mapBindings(component, view, 19, sIncludes, sViewsWithIds))
 
-    private var mCollectionClickActionCache: Function0Impl? = null
-    private var mOpenVipActionCache: Function0Impl1? = null
-    private var mPageBackClickListener: OnClickListenerImpl? = null
+    private var mCollectionClickActionCache: CollectionClickAction? = null
+    private var mOpenVipActionCache: OpenVipAction? = null
+    private var mPageBackClickListener: BackClickListener? = null
     /**
      * Dirty bits: 0x1 limitNum, 0x2 lowestPrice, 0x4 goodsData, 0x8 highestPrice, 0x10 user, 0x20
      * currentMonth, 0x40 collectionFlag, 0x80 page, 0x100 viewModel, 0x200 full invalidate. The
@@ -76,10 +77,10 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
     private val mboundView7: TextView
     private val mboundView8: TextView
     private val mboundView9: TextView
-    private val callback6: View.OnClickListener?
-    private val callback5: View.OnClickListener?
-    private val callback4: View.OnClickListener?
-    private val callback3: View.OnClickListener?
+    private val month1Callback: View.OnClickListener?
+    private val month2Callback: View.OnClickListener?
+    private val month6Callback: View.OnClickListener?
+    private val month0Callback: View.OnClickListener?
 
     init {
         // Clearing each tag drops the layout marker that data binding uses to find the view, so
@@ -117,12 +118,11 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         this.mboundView9 = bindings[9] as TextView
         this.mboundView9.setTag(null)
         setRootTag(view)
-        // The ids 1 to 4 are the values _internalCallbackOnClick switches on. The field names do
-        // not follow the ids.
-        this.callback6 = OnClickCallback(this, 4)
-        this.callback5 = OnClickCallback(this, 3)
-        this.callback4 = OnClickCallback(this, 2)
-        this.callback3 = OnClickCallback(this, 1)
+        // The ids 1 to 4 are the values _internalCallbackOnClick switches on.
+        this.month1Callback = OnClickCallback(this, 4)
+        this.month2Callback = OnClickCallback(this, 3)
+        this.month6Callback = OnClickCallback(this, 2)
+        this.month0Callback = OnClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -137,27 +137,27 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         }
         val detailFragment = this.mPage
         val detailViewModel = this.mViewModel
-        var collectionClickAction: Function0Impl? = null
-        var openVipAction: Function0Impl1? = null
-        var backClickListener: OnClickListenerImpl? = null
+        var collectionClickAction: CollectionClickAction? = null
+        var openVipAction: OpenVipAction? = null
+        var backClickListener: BackClickListener? = null
         // Listener wrappers are created once and only retargeted at the current fragment. setValue
         // returns null for a null fragment, so the views then get no listener.
         if ((dirtyFlags and 0x280L) != 0L && detailFragment != null) {
             var collectionClickActionCache = this.mCollectionClickActionCache
             if (collectionClickActionCache == null) {
-                collectionClickActionCache = Function0Impl()
+                collectionClickActionCache = CollectionClickAction()
                 this.mCollectionClickActionCache = collectionClickActionCache
             }
             collectionClickAction = collectionClickActionCache.setValue(detailFragment)
             var openVipActionCache = this.mOpenVipActionCache
             if (openVipActionCache == null) {
-                openVipActionCache = Function0Impl1()
+                openVipActionCache = OpenVipAction()
                 this.mOpenVipActionCache = openVipActionCache
             }
             openVipAction = openVipActionCache.setValue(detailFragment)
             var backClickListenerCache = this.mPageBackClickListener
             if (backClickListenerCache == null) {
-                backClickListenerCache = OnClickListenerImpl()
+                backClickListenerCache = BackClickListener()
                 this.mPageBackClickListener = backClickListenerCache
             }
             backClickListener = backClickListenerCache.setValue(detailFragment)
@@ -347,10 +347,10 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
         }
         // These four callbacks are fixed objects, so they are bound only on a full invalidate.
         if ((dirtyFlags and 0x200L) != 0L) {
-            BindingAdapters.bindClick(mboundView10, callback3)
-            BindingAdapters.bindClick(mboundView11, callback4)
-            BindingAdapters.bindClick(mboundView12, callback5)
-            BindingAdapters.bindClick(mboundView13, callback6)
+            BindingAdapters.bindClick(mboundView10, month0Callback)
+            BindingAdapters.bindClick(mboundView11, month6Callback)
+            BindingAdapters.bindClick(mboundView12, month2Callback)
+            BindingAdapters.bindClick(mboundView13, month1Callback)
         }
         if (showVipFlags != 0L) {
             BindingAdapters.bindVisible(mboundView14, showVipFrame)
@@ -457,27 +457,15 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
      * month 6, 3 is mboundView12 and month 2, 4 is mboundView13 and month 1. These must stay in
      * line with the month flags in executeBindings. Clicks are ignored while no page is set.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        if (i == 1) {
-            val detailFragment = this.mPage
-            if (detailFragment != null) {
-                detailFragment.filterPricesByMonths(0)
-            }
-        } else if (i == 2) {
-            val detailFragment = this.mPage
-            if (detailFragment != null) {
-                detailFragment.filterPricesByMonths(6)
-            }
-        } else if (i == 3) {
-            val detailFragment = this.mPage
-            if (detailFragment != null) {
-                detailFragment.filterPricesByMonths(2)
-            }
-        } else if (i == 4) {
-            val detailFragment = this.mPage
-            if (detailFragment != null) {
-                detailFragment.filterPricesByMonths(1)
-            }
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
+        if (sourceId == 1) {
+            this.mPage?.filterPricesByMonths(0)
+        } else if (sourceId == 2) {
+            this.mPage?.filterPricesByMonths(6)
+        } else if (sourceId == 3) {
+            this.mPage?.filterPricesByMonths(2)
+        } else if (sourceId == 4) {
+            this.mPage?.filterPricesByMonths(1)
         }
     }
 
@@ -510,28 +498,28 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
      * in executeBindings. An unknown slot reports no change.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
             0 -> {
-                return onChangeViewModelLimitNum(obj as MutableLiveData<Int>?, i2)
+                return onChangeViewModelLimitNum(obj as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelLowestPrice(obj as MutableLiveData<Float>?, i2)
+                return onChangeViewModelLowestPrice(obj as MutableLiveData<Float>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelGoodsData(obj as MutableLiveData<Goods>?, i2)
+                return onChangeViewModelGoodsData(obj as MutableLiveData<Goods>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelHighestPrice(obj as MutableLiveData<Float>?, i2)
+                return onChangeViewModelHighestPrice(obj as MutableLiveData<Float>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelUser(obj as AhzyGlobalLiveData.AhzyUserLiveData?, i2)
+                return onChangeViewModelUser(obj as AhzyGlobalLiveData.AhzyUserLiveData?, fieldId)
             }
             5 -> {
-                return onChangeViewModelCurrentMonth(obj as MutableLiveData<Int>?, i2)
+                return onChangeViewModelCurrentMonth(obj as MutableLiveData<Int>?, fieldId)
             }
             6 -> {
-                return onChangeViewModelGoodsDataCollectionFlag(obj as ObservableBoolean?, i2)
+                return onChangeViewModelGoodsDataCollectionFlag(obj as ObservableBoolean?, fieldId)
             }
             else -> {
                 return false
@@ -554,13 +542,11 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
     /**
      * Id 9 is the page and id 13 is the view model. Any other id is rejected with false.
      */
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (9 == i) {
-            val detailFragment = obj as DetailFragment?
-            setPage(detailFragment)
-        } else if (13 == i) {
-            val detailViewModel = obj as DetailViewModel?
-            setViewModel(detailViewModel)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (9 == variableId) {
+            setPage(variable as DetailFragment?)
+        } else if (13 == variableId) {
+            setViewModel(variable as DetailViewModel?)
         } else {
             return false
         }
@@ -586,13 +572,13 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
 
         init {
             // The three views are mapped to slots 16, 17 and 18.
-            sViewsWithIds.put(2131231974, 16)
-            sViewsWithIds.put(2131231121, 17)
-            sViewsWithIds.put(2131232177, 18)
+            sViewsWithIds.put(R.id.ll_price_line, 16)
+            sViewsWithIds.put(R.id.chart_price, 17)
+            sViewsWithIds.put(R.id.rv_date, 18)
         }
     }
 
-    class OnClickListenerImpl : View.OnClickListener {
+    class BackClickListener : View.OnClickListener {
         private var value: DetailFragment? = null
 
         override fun onClick(view: View) {
@@ -601,13 +587,13 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
             value!!.goBack()
         }
 
-        fun setValue(componentCallbacks: DetailFragment?): OnClickListenerImpl? {
-            this.value = componentCallbacks
-            return if (componentCallbacks == null) null else this
+        fun setValue(page: DetailFragment?): BackClickListener? {
+            this.value = page
+            return if (page == null) null else this
         }
     }
 
-    class Function0Impl1 : Function0<Unit> {
+    class OpenVipAction : Function0<Unit> {
         private var value: DetailFragment? = null
 
         /**
@@ -625,13 +611,13 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
             }
         }
 
-        fun setValue(componentCallbacks: DetailFragment?): Function0Impl1? {
-            this.value = componentCallbacks
-            return if (componentCallbacks == null) null else this
+        fun setValue(page: DetailFragment?): OpenVipAction? {
+            this.value = page
+            return if (page == null) null else this
         }
     }
 
-    class Function0Impl : Function0<Unit> {
+    class CollectionClickAction : Function0<Unit> {
         private var value: DetailFragment? = null
 
         /**
@@ -653,9 +639,9 @@ class FragmentDetailBindingImpl private constructor(component: DataBindingCompon
             }
         }
 
-        fun setValue(componentCallbacks: DetailFragment?): Function0Impl? {
-            this.value = componentCallbacks
-            return if (componentCallbacks == null) null else this
+        fun setValue(page: DetailFragment?): CollectionClickAction? {
+            this.value = page
+            return if (page == null) null else this
         }
     }
 }
