@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.cydeno.budgetshopper.data.bean.Goods
-import com.cydeno.budgetshopper.databinding.FragmentHomeBinding
 
 class GoodsListObserver(val fragment: HomeFragment) : Observer<Any> {
     override fun onChanged(value: Any?) {
@@ -13,11 +12,11 @@ class GoodsListObserver(val fragment: HomeFragment) : Observer<Any> {
         val list = value as List<Goods>?
 
         val adapter =
-            (fragment.mViewBinding as FragmentHomeBinding).rvHot.adapter as CommonAdapter<Goods>
+            fragment.mViewBinding.rvHot.adapter as CommonAdapter<Goods>
         adapter.submitList(list)
-        (fragment.mViewBinding as FragmentHomeBinding).tvEmpty.visibility = if ((list
+        fragment.mViewBinding.tvEmpty.visibility = if ((list
                 ?: emptyList()).isEmpty()
         ) View.VISIBLE else View.GONE
-        (fragment.mViewBinding as FragmentHomeBinding).refreshLayout.isRefreshing = false
+        fragment.mViewBinding.refreshLayout.isRefreshing = false
     }
 }

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Loads the goods list once on creation and again on every pull-to-refresh.
  */
-class HomeFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
 
     private val viewModel: HomeViewModel by viewModel()
 
@@ -30,16 +30,16 @@ class HomeFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentHomeBinding).page = this
-        (mViewBinding as FragmentHomeBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomeBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         showInterstitialAd("inters_ad_home") {}
 
-        ((mViewBinding as FragmentHomeBinding).rvHot).layoutManager =
+        mViewBinding.rvHot.layoutManager =
             LinearLayoutManager(requireContext())
 
         // 商品列表
-        ((mViewBinding as FragmentHomeBinding).rvHot).adapter =
+        mViewBinding.rvHot.adapter =
             object : CommonAdapter<Goods>(
                 13,
                 0,
@@ -69,7 +69,7 @@ class HomeFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>() {
         // The view is the lifecycle owner here, so the observer goes with it.
         viewModel.goodsList.observe(viewLifecycleOwner, GoodsListObserver(this@HomeFragment))
 
-        (mViewBinding as FragmentHomeBinding).refreshLayout.setOnRefreshListener {
+        mViewBinding.refreshLayout.setOnRefreshListener {
             // Reloads the whole list. GoodsListObserver stops the refresh spinner when the new
             // list arrives.
             BaseViewModel.launch(viewModel) { viewModel.loadGoodsTask() }
