@@ -63,14 +63,11 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
         if (goods != null) {
             BaseViewModel.launch(this) {
                 // 检查数据库中是否已收藏
-                val localGoods = goods.apply {
-                    // apply mutates the passed goods, so localGoods is the same object; any row
-                    // matching id, URL or name marks it collected.
-                    collectionFlag.set(goodsDao.findIdByKeys(goods.goodsId, goods.url, goods.goodsName) > 0)
-                }
-                goodsLiveData.postValue(localGoods)
+                // Any row matching id, URL or name marks the goods collected.
+                goods.collectionFlag.set(goodsDao.findIdByKeys(goods.goodsId, goods.url, goods.goodsName) > 0)
+                goodsLiveData.postValue(goods)
                 // 商品没有链接时先获取链接
-                if (localGoods.url.isEmpty()) {
+                if (goods.url.isEmpty()) {
                     execute {
                         fetchConvertUrl(goods, this@DetailViewModel).getOrThrow()
                     }.onSuccess {
@@ -79,7 +76,7 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
                     }
                 } else {
                     // 获取历史价格
-                    loadPriceHistory(localGoods.url)
+                    loadPriceHistory(goods.url)
                 }
             }
         } else {
@@ -111,9 +108,9 @@ class DetailViewModel(app : Application) : MYBaseViewModel(app) {
     /**
      * A null response clears all three lists and notifies with empty lists.
      */
-    private fun notifyPriceChanged(it: PriceWrap?) {
+    private fun notifyPriceChanged(priceWrap: PriceWrap?) {
         rawPrices.clear()
-        rawPrices.addAll(it?.data?.reversed() ?: listOf())
+        rawPrices.addAll(priceWrap?.data?.reversed() ?: listOf())
 
         priceData.clear()
         priceData.addAll(rawPrices.map { item -> item.price.toFloat() })

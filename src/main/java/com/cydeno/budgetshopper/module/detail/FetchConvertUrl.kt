@@ -26,7 +26,7 @@ suspend fun DetailViewModel.fetchConvertUrl(
         val service = KoinJavaComponent.inject<HttpRequestService>(HttpRequestService::class.java).value
 
         val stringParams = params.mapValues { it.value.toString() }
-        val urlWrap = service.get(api, stringParams, headers)
+        service.get(api, stringParams, headers)
             .let { response ->
                 val httpCode = response.code()
                 val httpMessage = response.message()
@@ -43,8 +43,6 @@ suspend fun DetailViewModel.fetchConvertUrl(
                     body
                 )!!
             }
-
-        urlWrap
     }.onSuccess {
         model.currentUrl = it.data.url
         goods.url = it.data.url

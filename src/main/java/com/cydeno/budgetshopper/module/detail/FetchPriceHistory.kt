@@ -52,16 +52,15 @@ suspend fun DetailViewModel.fetchPriceHistory(priceUrl: String): Result<PriceWra
         priceData.clear()
         dateData.clear()
 
-        val raw = rawPrices.map {
+        val prices = rawPrices.map {
             it.price.toFloat()
         }
-        priceData.addAll(raw)
+        priceData.addAll(prices)
 
-        minPriceLive.postValue(raw.minOrNull())
-        maxPriceLive.postValue(raw.maxOrNull())
+        minPriceLive.postValue(prices.minOrNull())
+        maxPriceLive.postValue(prices.maxOrNull())
 
-        val xl = rawPrices.map { it.updatetime }
-        dateData.addAll(xl)
+        dateData.addAll(rawPrices.map { it.updatetime })
 
         // A placeholder goods is built only when none is loaded yet, with both prices set to
         // priceWrap.max.

@@ -14,7 +14,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.java.KoinJavaComponent
 import java.net.URLEncoder
-import kotlin.collections.emptyList
 
 class SearchListViewModel(app: Application) : MYBaseListViewModel<Goods>(app) {
 
@@ -25,31 +24,31 @@ class SearchListViewModel(app: Application) : MYBaseListViewModel<Goods>(app) {
         // Encoding keeps spaces and & in the keyword from breaking the query, e.g. "red shoes"
         // becomes "red+shoes".
         val encodedKeyword = URLEncoder.encode(keyword, "UTF-8")
-        val mUrl = "http://api.act.jutuike.com/union/search?pub_id=YOUR_PUB_ID&source=$source&sid=123456789&keyword=$encodedKeyword&page=1&pageSize=15"
+        val url = "http://api.act.jutuike.com/union/search?pub_id=YOUR_PUB_ID&source=$source&sid=123456789&keyword=$encodedKeyword&page=1&pageSize=15"
         // get 请求
-        val mHeadersMap = mapOf<String, String>()
+        val headers = mapOf<String, String>()
         // 请求参数
-        val mParamsMap = mapOf<String, Any>()
+        val params = mapOf<String, Any>()
 
-        val parse = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
+        val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         // Any failure, including a null body or a JSON null tripping !!, is logged and an empty
         // list is returned; the return inside exits fetchGoods directly.
         runCatching {
-            val mResponse =
+            val response =
                 KoinJavaComponent.inject<HttpRequestService>(HttpRequestService::class.java).value.get(
-                    mUrl,
-                    mParamsMap.mapValues { it.value.toString() },
-                    mHeadersMap
+                    url,
+                    params.mapValues { it.value.toString() },
+                    headers
                 )
-            val code = mResponse.code()
-            val message = mResponse.message()
-            val modelBean = parse.adapter(GoodsWrap::class.java)
-                .fromJson(mResponse.body()?.use { it.string() }
+            val code = response.code()
+            val message = response.message()
+            val goodsWrap = moshi.adapter(GoodsWrap::class.java)
+                .fromJson(response.body()?.use { it.string() }
                     ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null"))!!
             //设置来源
-            modelBean.data.forEach { it.source = source }
+            goodsWrap.data.forEach { it.source = source }
 
-            return modelBean.data
+            return goodsWrap.data
 
         }.onFailure {
 
