@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** Jobs 2 and 3: the collection and search-history stores, through MyDatabase as the app builds it. */
+/** The collection and search-history stores, through MyDatabase as the app builds it. */
 class StoreTest : AppTest() {
 
     @Test

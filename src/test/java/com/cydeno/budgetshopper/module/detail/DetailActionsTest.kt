@@ -38,7 +38,7 @@ class RefreshEvents {
     }
 }
 
-/** Jobs 11 to 15: collect, copy the converted link, back, the VIP prompt and the open counter. */
+/** Collect, copy the converted link, back, the VIP prompt and the open counter. */
 class DetailActionsTest : AppTest() {
 
     private fun openDetail(goods: com.cydeno.budgetshopper.data.bean.Goods = iphone()): DetailScreen {

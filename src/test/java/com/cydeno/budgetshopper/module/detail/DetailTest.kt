@@ -22,7 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Jobs 7 to 10: a goods, its price history chart, date labels, lowest and highest, month filter. */
+/** A goods, its price history chart, date labels, lowest and highest, month filter. */
 class DetailTest : AppTest() {
 
     private fun openDetail(vararg extras: Pair<String, Any>, points: Int = 10): DetailScreen {

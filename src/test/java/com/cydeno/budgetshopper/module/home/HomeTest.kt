@@ -21,7 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 1, 4 and 5: the launcher shows the home list of collected goods, and a tap opens one. */
+/** The launcher shows the home list of collected goods, and a tap opens one. */
 class HomeTest : AppTest() {
 
     private fun rows(activity: MainActivity) = activity.findViewById<RecyclerView>(R.id.rv_hot)

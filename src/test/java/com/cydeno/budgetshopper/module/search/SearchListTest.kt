@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
-/** Job 6: search results for a keyword from the sticky KeyWordEvent and the shop in the arguments. */
+/** Search results for a keyword from the sticky KeyWordEvent and the shop in the arguments. */
 class SearchListTest : AppTest() {
 
     private fun search(shop: String, keyword: String): Pair<SearchListFragment, List<Goods>> {
