@@ -17,7 +17,7 @@ import listener.OnItemClickListener
  * A list screen on the maker's list layout: shows its view model's items through getAdapter(),
  * hands taps to onItemClick, and starts the view model once it has the screen's arguments.
  */
-abstract class MYBaseListFragment : MYBaseFragment<ViewDataBinding, BaseViewModel>(), OnItemClickListener<Any> {
+abstract class MYBaseListFragment : MYBaseFragment<BaseFragmentListBinding, BaseViewModel>(), OnItemClickListener<Any> {
 
     abstract override fun getViewModel(): MYBaseListViewModel<*>
 
@@ -34,7 +34,7 @@ abstract class MYBaseListFragment : MYBaseFragment<ViewDataBinding, BaseViewMode
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val recyclerView = (mViewBinding as BaseFragmentListBinding).recyclerView
+        val recyclerView = mViewBinding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         getAdapter().onItemClickListener = this
         recyclerView.adapter = getAdapter()
